@@ -16,10 +16,11 @@ public class giris extends AppCompatActivity {
     TextView tx_giris_b;
     /**
      * The first tick, 10 ms after scheduling, drops this to 1. The second tick, about 1010 ms in,
-     * drops it to 0 and opens the main screen. Later ticks take it negative, so the check fires
-     * only once.
+     * drops it to 0 and opens the main screen. The timer stops when the screen is destroyed; a tick
+     * before that takes it negative, so the check fires only once.
      */
     Integer saY = 2;
+    Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,13 @@ public class giris extends AppCompatActivity {
             }
         };
 
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(task, 10, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

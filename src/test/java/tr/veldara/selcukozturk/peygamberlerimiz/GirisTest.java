@@ -38,6 +38,19 @@ public class GirisTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    @Test
+    public void leavingBeforeTheCountdownEndsStopsTheTimer() throws InterruptedException {
+        ActivityController<giris> controller = Robolectric.buildActivity(giris.class).create();
+        created = System.currentTimeMillis();
+        giris activity = controller.start().resume().get();
+        runTimerUntil(300);
+        controller.pause().stop().destroy();
+
+        runTimerUntil(2500);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, (int) activity.saY);
+    }
+
     private void runTimerUntil(long millis) throws InterruptedException {
         Thread.sleep(Math.max(0, created + millis - System.currentTimeMillis()));
         shadowOf(Looper.getMainLooper()).idle();
