@@ -18,7 +18,7 @@ public class anasayfa extends Activity {
     private InterstitialAd interstitial;
 
     // Shows the interstitial ad if it has finished loading
-    public void ReklamYukle() {
+    public void ReklamGoster() {
         // interstitial is assigned in onCreate, so calling this before then throws
         // NullPointerException. If the ad has not finished loading, nothing is shown and no new
         // load is started.
@@ -153,7 +153,7 @@ public class anasayfa extends Activity {
         interstitial.setAdUnitId(getString(R.string.buyuk_nisan2019));
         interstitial.loadAd(adRequest);
 
-        // This listener does nothing on load. Showing is left to ReklamYukle, which checks
+        // This listener does nothing on load. Showing is left to ReklamGoster, which checks
         // isLoaded itself.
         interstitial.setAdListener(new AdListener(){
             @Override
@@ -195,6 +195,6 @@ public class anasayfa extends Activity {
         super.onDestroy();
         // Called as this screen is destroyed, after the superclass call, so a loaded interstitial
         // appears as the main list closes.
-        ReklamYukle();
+        ReklamGoster();
     }
 }
